@@ -29,7 +29,7 @@ public interface ChunkType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChunkType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC28D17C9FC4E8B8FD399C2483072685C")
-                                                               .resolveHandle("chunktypeff69type");
+                                                               .resolveHandle("chunktypeb677type");
 
     /**
      * Gets the "byteSize" element

@@ -201,7 +201,7 @@ public interface ChunksManifestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChunksManifestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC28D17C9FC4E8B8FD399C2483072685C")
-                                                               .resolveHandle("chunksmanifest8119doctype");
+                                                               .resolveHandle("chunksmanifestc2c7doctype");
 
     /**
      * Gets the "chunksManifest" element

@@ -24,7 +24,7 @@ public interface ChunksManifestType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChunksManifestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC28D17C9FC4E8B8FD399C2483072685C")
-                                                               .resolveHandle("chunksmanifesttype19e3type");
+                                                               .resolveHandle("chunksmanifesttype183dtype");
 
     /**
      * Gets the "header" element

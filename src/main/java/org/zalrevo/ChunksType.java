@@ -24,7 +24,7 @@ public interface ChunksType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChunksType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC28D17C9FC4E8B8FD399C2483072685C")
-                                                               .resolveHandle("chunkstypedc54type");
+                                                               .resolveHandle("chunkstype346ctype");
 
     /**
      * Gets array of all "chunk" elements
