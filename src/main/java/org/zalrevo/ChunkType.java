@@ -21,8 +21,8 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ChunkType extends XmlObject {
     /**
      * The type is resolved once, when the interface is first initialised, through the class loader
-     * that loaded ChunkType itself. ChunksType, ChunksManifestType and ChunksManifestDocument use
-     * the same type system name. If it changes in one file only, these types resolve from
+     * that loaded ChunkType itself. ChunksType, ChunksManifestType, ChunksManifestDocument and
+     * HeaderType use the same type system name. If it changes in one file only, these types resolve from
      * different schema systems. The handle string must match exactly how the schema resources name
      * this type.
      */

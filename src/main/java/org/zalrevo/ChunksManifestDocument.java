@@ -195,7 +195,7 @@ public interface ChunksManifestDocument extends XmlObject {
     /**
      * This constant is declared after Factory, yet Factory can use it because its methods read it
      * only when called, after the interface has initialised. The type system name is shared with
-     * the other three types and must change in all of them together. The handle names the document
+     * the other four types and must change in all of them together. The handle names the document
      * type, not chunksManifestType.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(

@@ -17,9 +17,9 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
  */
 public interface ChunksManifestType extends XmlObject {
     /**
-     * The type is resolved once, through ChunksManifestType's own class loader. All four types
-     * share one type system name, so a change here must be matched in ChunkType, ChunksType and
-     * ChunksManifestDocument. The handle picks out chunksManifestType within that system.
+     * The type is resolved once, through ChunksManifestType's own class loader. All five types
+     * share one type system name, so a change here must be matched in ChunkType, ChunksType,
+     * HeaderType and ChunksManifestDocument. The handle picks out chunksManifestType within that system.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ChunksManifestType.class.getClassLoader(),

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ChunksType extends XmlObject {
     /**
      * The type is resolved once, through ChunksType's class loader, from the type system name
-     * shared with the other three types. Changing it here alone would split them across schema
+     * shared with the other four types. Changing it here alone would split them across schema
      * systems. The handle names chunksType.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
