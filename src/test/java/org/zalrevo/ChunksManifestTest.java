@@ -109,7 +109,7 @@ public class ChunksManifestTest {
     public void replacesTheChunksAndTheManifestParts() throws Exception {
         ChunksManifestDocument source = ChunksManifestDocument.Factory.parse(XML);
         ChunksType chunks = ChunksType.Factory.newInstance();
-        ChunkType[] both = source.getChunksManifest().getChunks().getChunkArray();
+        ChunkType[] both = chunksOf(source).getChunkArray();
         chunks.setChunkArray(new ChunkType[] {both[1], both[1]});
         chunks.setChunkArray(0, both[0]);
         assertEquals("a", chunks.getChunkArray(0).getChunkId());
